@@ -60,15 +60,13 @@ public class MyTime {
 
         // Uses the default locale, unlike getWeek_.
         SimpleDateFormat sdf = new SimpleDateFormat("EEEE");
-        String week = sdf.format(date);
-        return week;
+        return sdf.format(date);
 
     }
 
     public String getWeek_() {
         SimpleDateFormat sdf = new SimpleDateFormat("EEEE", Locale.ENGLISH);
-        String week = sdf.format(date);
-        return week;
+        return sdf.format(date);
     }
 
 
