@@ -15,7 +15,7 @@ public class MyTime {
         df1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         // The pattern always yields 19 characters, e.g. "2016-06-29 08:05:09". The getters below
         // slice fixed offsets of it, so changing the pattern breaks them.
-        data = df1.format(new java.util.Date()).substring(0, 19);
+        data = df1.format(new Date()).substring(0, 19);
         try {
             // Reparsing drops the milliseconds, so date matches data to the second.
             date = df1.parse(data);
